@@ -1,0 +1,23 @@
+package com.install4j.script;
+
+import com.install4j.api.context.ControlButtonType;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.formcomponents.FormEnvironment;
+import com.install4j.api.screens.InstallerScreen;
+import com.install4j.runtime.installer.helper.Script;
+
+/**
+ * Used internally to evaluate variables, conditions etc.
+ */
+public class I4jScript_Internal_408 extends Script {
+  private static final long serialVersionUID = 1L;
+
+  private void eval(final InstallerContext context, final InstallerScreen screen, final FormEnvironment formEnvironment) throws Exception{
+context.getWizardContext().setControlButtonVisible(ControlButtonType.NEXT, false);
+context.getWizardContext().setControlButtonVisible(ControlButtonType.PREVIOUS, false);
+context.goForward(1, true, true);  }
+
+  protected Object evaluate(Object[] arguments) throws Exception {
+    eval((InstallerContext)arguments[0], (InstallerScreen)arguments[1], (FormEnvironment)arguments[2]); return null;
+  }
+}

@@ -1,0 +1,18 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+
+/**
+ * Used internally to evaluate variables, conditions etc.
+ */
+public class I4jScript_Internal_409 extends Script {
+  private static final long serialVersionUID = 1L;
+
+  private boolean eval(final InstallerContext context, final com.install4j.api.actions.InstallAction action) throws Exception{
+return com.install4j.api.Util.isWindows();  }
+
+  protected Object evaluate(Object[] arguments) throws Exception {
+    return com.install4j.runtime.util.PrimitiveWrapper.wrap(eval((InstallerContext)arguments[0], (com.install4j.api.actions.InstallAction)arguments[1]));
+  }
+}

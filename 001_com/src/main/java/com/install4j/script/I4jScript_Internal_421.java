@@ -1,0 +1,21 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.screens.InstallerScreen;
+import com.install4j.runtime.installer.helper.Script;
+
+/**
+ * Used internally to evaluate variables, conditions etc.
+ */
+public class I4jScript_Internal_421 extends Script {
+  private static final long serialVersionUID = 1L;
+
+  private boolean eval(final InstallerContext context, final InstallerScreen screen) throws Exception{
+if( context.getVariable( "user.0.md5" ) == null && context.getVariable( "user.0.pbkdf2" ) == null )
+    return true;
+return false;  }
+
+  protected Object evaluate(Object[] arguments) throws Exception {
+    return com.install4j.runtime.util.PrimitiveWrapper.wrap(eval((InstallerContext)arguments[0], (InstallerScreen)arguments[1]));
+  }
+}

@@ -1,0 +1,24 @@
+package com.install4j.script;
+
+import com.install4j.api.Util;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.screens.InstallerScreen;
+import com.install4j.runtime.installer.helper.Script;
+
+/**
+ * Used internally to evaluate variables, conditions etc.
+ */
+public class I4jScript_Internal_425 extends Script {
+  private static final long serialVersionUID = 1L;
+
+  private boolean eval(final InstallerContext context, final InstallerScreen screen) throws Exception{
+if (!Util.isWindows() && !Util.isMacOS())
+    if (context.getVariable("runtimeUser") == null || context.getVariable("runtimeGroup") == null)
+        return true;
+
+return false;  }
+
+  protected Object evaluate(Object[] arguments) throws Exception {
+    return com.install4j.runtime.util.PrimitiveWrapper.wrap(eval((InstallerContext)arguments[0], (InstallerScreen)arguments[1]));
+  }
+}

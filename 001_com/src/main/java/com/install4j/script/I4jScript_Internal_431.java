@@ -1,0 +1,22 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.formcomponents.FormComponent;
+import com.install4j.api.formcomponents.FormEnvironment;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+import javax.swing.JComboBox;
+
+public class I4jScript_Internal_431 extends Script {
+
+    private static final long serialVersionUID = 1L;
+    
+    private boolean eval(InstallerContext context, FormComponent formComponent, FormEnvironment formEnvironment, JComboBox<Object> formComponentObject) throws Exception {   
+        return !(context.isConsole());
+    }
+
+    protected Object evaluate(Object[] args) throws Exception {
+        return PrimitiveWrapper.wrap(eval((InstallerContext) args[0], (FormComponent) args[1], (FormEnvironment) args[2], (JComboBox<Object>) args[3]));
+    }
+}

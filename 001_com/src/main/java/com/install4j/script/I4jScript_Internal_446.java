@@ -1,0 +1,26 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.formcomponents.FormEnvironment;
+import com.install4j.api.screens.InstallerScreen;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+import com.valbevan.install4j.tools.PasswordValidator;
+
+public class I4jScript_Internal_446 extends Script {
+
+    private static final long serialVersionUID = 1L;
+    
+    private boolean eval(InstallerContext context, InstallerScreen screen, FormEnvironment formEnvironment) throws Exception {   
+        PasswordValidator pv = new PasswordValidator();
+        
+        Object p0 = context.getVariable("framPassword");
+        Object p1 = context.getVariable("framPasswordValidation");
+        
+        return pv.isEqual(p0, p1);
+    }
+
+    protected Object evaluate(Object[] args) throws Exception {
+        return PrimitiveWrapper.wrap(eval((InstallerContext) args[0], (InstallerScreen) args[1], (FormEnvironment) args[2]));
+    }
+}

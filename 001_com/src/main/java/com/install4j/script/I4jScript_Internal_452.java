@@ -1,0 +1,25 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.formcomponents.FormComponent;
+import com.install4j.api.formcomponents.FormEnvironment;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+import javax.swing.JComboBox;
+
+/**
+ * install4j Java script class embedded in the installer by install4j.
+ */
+public class I4jScript_Internal_452 extends Script {
+	private static final long serialVersionUID = 1L;
+
+	private boolean eval(InstallerContext installerContext, FormComponent formComponent, FormEnvironment formEnvironment, JComboBox originComponent) throws Exception {
+		return !installerContext.isConsole();
+	}
+
+	protected Object evaluate(Object[] args) throws Exception {
+		return PrimitiveWrapper.wrap(eval((InstallerContext) args[0], (FormComponent) args[1], (FormEnvironment) args[2], (JComboBox) args[3]));
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.formcomponents.FormComponent;
+import com.install4j.api.formcomponents.FormEnvironment;
+import com.install4j.api.screens.Console;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+/**
+ * install4j Java script class embedded in the installer by install4j.
+ */
+public class I4jScript_Internal_460 extends Script {
+	private static final long serialVersionUID = 1L;
+
+	private boolean eval(InstallerContext installerContext, FormComponent formComponent, FormEnvironment formEnvironment, Console console) throws Exception {
+		return console.askOkCancel("Start the update process now?", true);
+	}
+
+	protected Object evaluate(Object[] args) throws Exception {
+		return PrimitiveWrapper.wrap(eval((InstallerContext) args[0], (FormComponent) args[1], (FormEnvironment) args[2], (Console) args[3]));
+	}
+
+}

@@ -1,0 +1,25 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+/**
+ * install4j Java script class embedded in the installer by install4j.
+ */
+public class I4jScript_Internal_461 extends Script {
+	private static final long serialVersionUID = 1L;
+
+	private boolean eval(InstallerContext installerContext) throws Exception {
+		if (installerContext.getBooleanVariable("sys.confirmedUpdateInstallation") && !installerContext.getBooleanVariable("reinstall")) {
+			return false;
+		} else {
+			return true;
+		}
+	}
+
+	protected Object evaluate(Object[] args) throws Exception {
+		return PrimitiveWrapper.wrap(eval((InstallerContext) args[0]));
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.api.formcomponents.FormEnvironment;
+import com.install4j.api.screens.InstallerScreen;
+import com.install4j.runtime.installer.helper.Script;
+
+/**
+ * Mark the service to be started
+ */
+public class I4jScript_Internal_483 extends Script {
+	private static final long serialVersionUID = 1L;
+
+	private void eval(InstallerContext context, InstallerScreen screen, FormEnvironment fe) throws Exception {
+		context.setVariable("startService", true);
+	}
+
+    protected Object evaluate(Object[] args) throws Exception {
+        eval((InstallerContext)args[0], (InstallerScreen)args[1], (FormEnvironment)args[2]);
+        return null;
+    }
+}

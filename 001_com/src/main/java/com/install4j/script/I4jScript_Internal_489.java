@@ -1,0 +1,32 @@
+package com.install4j.script;
+
+import com.install4j.api.Util;
+import com.install4j.api.actions.InstallAction;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+import java.io.File;
+
+/**
+ * Move the user defined JRE to a temporary location
+ */
+public class I4jScript_Internal_489 extends Script {
+	private static final long serialVersionUID = 1L;
+
+	private boolean eval(InstallerContext context, InstallAction action) throws Exception {
+		
+		File j = new File(context.getInstallationDirectory(), "jre");
+		File u = new File(context.getInstallationDirectory(), "jre_user_defined");
+		
+		if(j.renameTo(u)){
+			Util.logInfo(this, "Renamed " + j + " to " + u);
+		}else Util.logInfo(this, "Could not rename " + j + " to " + u);
+		
+		return true;
+	}
+
+    protected Object evaluate(Object[] args) throws Exception {
+        return PrimitiveWrapper.wrap(eval((InstallerContext)args[0], (InstallAction)args[1]));
+    }
+}

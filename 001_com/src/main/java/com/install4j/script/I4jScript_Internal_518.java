@@ -1,0 +1,62 @@
+package com.install4j.script;
+
+import com.install4j.api.Util;
+import com.install4j.api.actions.InstallAction;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.PrintWriter;
+
+public class I4jScript_Internal_518 extends Script {
+  private static final long serialVersionUID = 1;
+  private boolean eval(InstallerContext context, InstallAction action) throws Exception {
+    String serviceName = context.getCompilerVariable("fram.serviceName");
+    File inFile = new File((String) context.getVariable("sys.installationDir"), "instance/FRAM/" + serviceName);
+    File outFile = new File((String) context.getVariable("sys.installationDir"), "instance/FRAM/" + serviceName + ".tmp");
+    BufferedReader in = new BufferedReader(new FileReader(inFile));
+    PrintWriter out = new PrintWriter(new FileWriter(outFile));
+    String here = context.getCompilerVariable("script.here");
+    String[] newLines = new String[] { 
+      "# To run the FusionReactor daemon as a specific user set the user id below and remove the comment",
+      "# INSTALL4J_JAVA_PREFIX=\"sudo -u <user id> \""        
+      };
+    try {
+      String line = null;
+      while ((line = in.readLine()) != null) {
+        // the marker line is replaced by the new lines
+        if (line.equals(here)) {
+          for (String newLine : newLines) {
+            out.println(newLine);
+          }
+        } else {
+          out.println(line);
+        }
+      }
+      out.close();
+      in.close();
+      
+      boolean deleted = inFile.delete();
+      boolean renamed = outFile.renameTo(inFile);
+      if (!deleted) {
+        Util.logError(null, "The original service launcher script could not be deleted.");
+      }
+      if (!renamed) {
+        Util.logError(null, "The updated service launcher script could not be renamed.");
+      }
+      Util.logInfo(null, "service launcher script " + outFile + " updated.");
+
+    } catch (Exception e) {
+      Util.logError(null, "" + e.getMessage());
+      return false;
+    }
+    return true;
+  }
+  protected Object evaluate(Object[] parameterValues) throws Exception {
+    return PrimitiveWrapper.wrap(eval((InstallerContext) parameterValues[0], (InstallAction) parameterValues[1]));
+  }
+}

@@ -1,0 +1,21 @@
+package com.install4j.script;
+
+import com.install4j.api.Util;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+public class I4jScript_Internal_520 extends Script {
+  private static final long serialVersionUID = 1;
+
+  private boolean eval(InstallerContext context)
+    throws Exception
+  {
+    return Util.isSolaris();
+  }
+
+  protected Object evaluate(Object[] args) throws Exception {
+    return PrimitiveWrapper.wrap(eval(
+      (InstallerContext)args[0]));
+  }
+}

@@ -1,0 +1,28 @@
+package com.install4j.script;
+
+import com.install4j.api.actions.InstallAction;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+import java.io.File;
+
+public class I4jScript_Internal_532 extends Script {
+  private static final long serialVersionUID = 1;
+
+  private Object eval(InstallerContext context, InstallAction action)
+    throws Exception
+  {
+    File file = new File("/etc/rc.d");
+    if (file.isDirectory()) {
+      return file.getPath();
+    }
+    return new File("/etc").getPath();
+  }
+
+  protected Object evaluate(Object[] args) throws Exception {
+    return PrimitiveWrapper.wrap(eval(
+      (InstallerContext)args[0], 
+      (InstallAction)args[1]));
+  }
+}

@@ -1,0 +1,24 @@
+package com.install4j.script;
+
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+public class I4jScript_Internal_538 extends Script {
+  private static final long serialVersionUID = 1;
+
+  private boolean eval(InstallerContext context)
+    throws Exception
+  {
+    if ((!context.isUnattended()) && 
+      (context.getBooleanVariable("startService"))) {
+      return true;
+    }
+    return false;
+  }
+
+  protected Object evaluate(Object[] args) throws Exception {
+    return PrimitiveWrapper.wrap(eval(
+      (InstallerContext)args[0]));
+  }
+}

@@ -1,0 +1,29 @@
+package com.install4j.script;
+
+import com.install4j.api.Util;
+import com.install4j.api.actions.InstallAction;
+import com.install4j.api.context.InstallerContext;
+import com.install4j.runtime.installer.helper.Script;
+import com.install4j.runtime.util.PrimitiveWrapper;
+
+import java.text.MessageFormat;
+
+public class I4jScript_Internal_540 extends Script {
+  private static final long serialVersionUID = 1;
+
+  private boolean eval(InstallerContext context, InstallAction action)
+    throws Exception
+  {
+    String agentPort = String.valueOf(context.getVariable("framPort"));
+    String message = MessageFormat.format(String.valueOf(context.getMessage("finish.msg.6")), new Object[] { agentPort, "Installation" });
+    Util.showMessage(message);
+    System.out.println(message);
+    return true;
+  }
+
+  protected Object evaluate(Object[] args) throws Exception {
+    return PrimitiveWrapper.wrap(eval(
+      (InstallerContext)args[0], 
+      (InstallAction)args[1]));
+  }
+}

@@ -1,0 +1,25 @@
+package com.install4j.script;
+
+import com.install4j.api.context.UninstallerContext;
+import com.install4j.api.formcomponents.FormComponent;
+import com.install4j.api.formcomponents.FormEnvironment;
+
+import javax.swing.JTextArea;
+
+public class I4jScript_Internal_546 extends com.install4j.runtime.installer.helper.Script {
+	private static final long serialVersionUID = 1L;
+
+	private boolean eval(UninstallerContext uninstallerContext, FormComponent formComponent,
+			FormEnvironment formEnvironment, JTextArea jTextArea) throws java.lang.Exception {
+
+		return !uninstallerContext.isConsole();
+	}
+
+	@Override
+	protected Object evaluate(Object[] args) throws java.lang.Exception {
+		Object result = eval((com.install4j.api.context.UninstallerContext) args[0],
+				(com.install4j.api.formcomponents.FormComponent) args[1],
+				(com.install4j.api.formcomponents.FormEnvironment) args[2], (javax.swing.JTextArea) args[3]);
+		return com.install4j.runtime.util.PrimitiveWrapper.wrap(result);
+	}
+}

@@ -1,0 +1,18 @@
+package com.install4j.script;
+
+import com.install4j.api.context.UninstallerContext;
+import com.valbevan.install4j.tools.InitSystem;
+
+public class I4jScript_Internal_560 extends com.install4j.runtime.installer.helper.Script {
+	private static final long serialVersionUID = 1L;
+
+	private boolean eval(UninstallerContext uninstallerContext) throws java.lang.Exception {
+		return new InitSystem().isSuSE11();
+	}
+
+	@Override
+	protected Object evaluate(Object[] args) throws java.lang.Exception {
+		Object result = eval((com.install4j.api.context.UninstallerContext) args[0]);
+		return com.install4j.runtime.util.PrimitiveWrapper.wrap(result);
+	}
+}
