@@ -19,7 +19,7 @@ public final class ResourceOuterClass {
             + "proto/proto/common/v1/common.proto\"e\n\010R"
             + "esource\0227\n\nattributes\030\001 \003(\0132#.deeppro"
             + "to.proto.common.v1.KeyValue\022 \n\030dropped_"
-            + "attributes_count\030\002 \001(\rBX\n$com.valbevan"
+            + "attributes_count\030\002 \001(\rBW\n#com.valbevan"
             + ".deep.proto.resource.v1P\001Z.github.com/i"
             + "ntergral/go-deep-proto/resource/v1b\006pro"
             + "to3"

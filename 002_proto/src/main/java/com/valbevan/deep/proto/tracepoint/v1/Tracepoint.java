@@ -148,7 +148,7 @@ public final class Tracepoint {
       + "RIC\020\002\022\013\n\007CAPTURE\020\0032u\n\017SnapshotService\022b\n"
       + "\004send\022\'.deepproto.proto.tracepoint.v1.Sna"
       + "pshot\032/.deepproto.proto.tracepoint.v1.Sna"
-      + "pshotResponse\"\000B\\\n&com.valbevan.deep.pro"
+      + "pshotResponse\"\000B[\n%com.valbevan.deep.pro"
       + "to.tracepoint.v1P\001Z0github.com/intergral"
       + "/go-deep-proto/tracepoint/v1b\006proto3"
     };
