@@ -9,7 +9,7 @@ public class I4jScript_Internal_558 extends com.install4j.runtime.installer.help
 	private static final long serialVersionUID = 1L;
 
 	private boolean eval(UninstallerContext uninstallerContext, UninstallAction currentAction) throws java.lang.Exception {
-		return new File(uninstallerContext.getCompilerVariable("systemdPath") + "",
+		return new File(uninstallerContext.getVariable("systemdPath") + "",
 				uninstallerContext.getCompilerVariable("framd.systemd") + "").exists();
 	}
 

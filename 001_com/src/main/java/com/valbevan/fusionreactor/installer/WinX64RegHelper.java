@@ -19,7 +19,7 @@ public final class WinX64RegHelper
   private static String frVersion = null;
 
 	private static String regWow6432path = "SOFTWARE\\Wow6432Node";
-  private static String regWow6432FRpath = regWow6432path + "\\JavaSoft\\Prefs\\com\\intergral\\fusionreactor"; 
+  private static String regWow6432FRpath = regWow6432path + "\\JavaSoft\\Prefs\\com\\valbevan\\fusionreactor"; 
 
   private static String regQueryFRPath = "HKLM\\Software\\JavaSoft\\Prefs\\com\\valbevan\\fusionreactor";
   private static String wherePrefsFound = null;
