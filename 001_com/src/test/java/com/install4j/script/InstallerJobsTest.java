@@ -55,6 +55,18 @@ class InstallerJobsTest extends HostedScripts {
     assertEquals(Arrays.asList(383), trueOf(383));
     assertEquals("8087", host.run(384));
     assertEquals("8087", host.run(416));
+
+    // a FusionReactor 2 has no version to compare, but is still found
+    host.variables.clear();
+    WinX64RegHelper.saveFRPrefs(dir.getPath(), WinX64RegHelper.PRE_FR3, "FusionReactor");
+    try {
+      assertEquals(true, host.run(379));
+    } finally {
+      WinX64RegHelper.removeFRPrefs();
+    }
+    assertEquals(dir.getPath(), host.variables.get("previousInstallationDir"));
+    assertEquals("12.0.1", host.variables.get("currentSemVer").toString());
+    assertNull(host.variables.get("previousSemVer"));
   }
 
   @Test
@@ -252,10 +264,8 @@ class InstallerJobsTest extends HostedScripts {
     host.variables.put("systemdPath", systemdPath);
     assertEquals(systemdPath == null ? Arrays.asList(528) : Arrays.asList(528, 529), trueOf(528, 529, 531));
     assertEquals(new File("/etc/rc.d").isDirectory() ? "/etc/rc.d" : "/etc", host.run(532));
-    // not SuSE 11; insserv's failure goes to the log
-    assertEquals(Arrays.asList(534, 535), trueOf(533, 534, 535));
-    // no systemd runs here to enable framd, and there are no legacy init.d links to remove
-    assertEquals(Arrays.asList(), trueOf(530, 412));
+    // not SuSE 11; 530, 534 and 412 would change this machine's own framd service, so they are not run here
+    assertEquals(Arrays.asList(535), trueOf(533, 535));
   }
 
   @Test

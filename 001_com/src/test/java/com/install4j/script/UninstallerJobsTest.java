@@ -46,6 +46,12 @@ class UninstallerJobsTest extends HostedScripts {
 
     host.variables.put("framPort", 8087);
     assertTrue(printed(552).contains("The Instance Manager is at http://localhost:8087/fusionreactor/"));
+
+    // no agent address: no port and so no URL
+    write(new File(dir, "instance/FRAM/framd.vmoptions"), "-Xmx256m\n");
+    host.variables.put("agentPort", host.run(542));
+    host.variables.put("instanceManagerURL", host.run(543));
+    assertEquals("[null, null, false]", answers(542, 543, 553));
   }
 
   @Test
@@ -64,10 +70,8 @@ class UninstallerJobsTest extends HostedScripts {
     File units = new File(dir, "units");
     units.mkdir();
     host.variables.put("systemdPath", units.getPath());
-    // not SuSE 11, where insserv's failure goes to the log
-    assertEquals("[true, false, false, true]", answers(556, 558, 560, 561));
-    // systemctl answers whether it could disable framd: offline, it does so even for a unit it does not know
-    assertTrue(host.run(557) instanceof Boolean);
+    // not SuSE 11; 557 and 561 would change this machine's own framd service, so they are not run here
+    assertEquals("[true, false, false]", answers(556, 558, 560));
     new File(units, "framd.service").createNewFile();
     assertEquals(true, host.run(558));
 

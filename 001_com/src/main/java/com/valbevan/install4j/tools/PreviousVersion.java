@@ -18,8 +18,8 @@ public class PreviousVersion {
   private static final String[] FRAM_KEYS = {"user.0.md5", "user.0.pbkdf2", "webserver.port"};
 
   /**
-   * @return installationDir, version, semVer and name, and those of user.0.md5, user.0.pbkdf2 and
-   * webserver.port that FRAM's reactor.conf holds; empty where no installation is recorded
+   * @return installationDir, version, semVer (where the version is one) and name, and those of user.0.md5,
+   * user.0.pbkdf2 and webserver.port that FRAM's reactor.conf holds; empty where no installation is recorded
    */
   public Map<String, Object> getAttributes() throws IOException {
     Map<String, Object> attributes = new HashMap<String, Object>();
@@ -30,7 +30,11 @@ public class PreviousVersion {
     attributes.put("installationDir", installationDir);
     attributes.put("name", WinX64RegHelper.getFrProgramGroup());
     attributes.put("version", WinX64RegHelper.getFrVersion());
-    attributes.put("semVer", new SemVer(WinX64RegHelper.getFrVersion()));
+    try {
+      attributes.put("semVer", new SemVer(WinX64RegHelper.getFrVersion()));
+    } catch (IllegalArgumentException e) {
+      // PRE_FR3 or an empty fusionreactor.version: no version to compare
+    }
 
     File reactorConf = new File(installationDir, "instance/FRAM/conf/reactor.conf");
     if (reactorConf.isFile()) {

@@ -41,8 +41,12 @@ public class UrlTool {
 
   /**
    * @param hashed true where the secret is the stored password hash rather than the typed password
+   * @return null where the port is unknown
    */
   public String getInstanceManagerURL(Object port, Object secret, boolean hashed) throws UnsupportedEncodingException {
+    if (port == null) {
+      return null;
+    }
     String url = "http://localhost:" + port + "/fusionreactor/";
     if (secret == null) {
       return url;
