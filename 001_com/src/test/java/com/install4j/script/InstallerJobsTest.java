@@ -121,10 +121,13 @@ class InstallerJobsTest extends HostedScripts {
     assertEquals(Arrays.asList(), trueOf(shownOutsideConsole));
 
     host.value = "true";
-    for (int script : new int[]{405, 406, 407, 408}) {
+    for (int script : new int[]{405, 406, 407}) {
       host.run(script);
     }
-    assertEquals(Arrays.asList("setNextButtonVisible[false]", "setNextButtonVisible[true]",
+    host.value = "false";
+    host.run(407);
+    host.run(408);
+    assertEquals(Arrays.asList("setNextButtonVisible[false]", "setNextButtonVisible[true]", "setNextButtonVisible[true]",
         "setNextButtonVisible[false]", "setControlButtonVisible[Next button, false]",
         "setControlButtonVisible[Previous button, false]", "goForward[1, true, true]"), host.recorded);
   }

@@ -8,8 +8,10 @@ import com.install4j.runtime.installer.helper.Script;
 import com.install4j.runtime.installer.helper.VariableEncoding;
 import com.install4j.runtime.installer.helper.console.ConsoleImpl;
 
+import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
+import javax.swing.JTextField;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,17 +31,22 @@ import java.util.TreeMap;
 /**
  * Example host: plays install4j's part for the scripts in com.install4j.script, which install4j calls through
  * Script.evaluate(context, bean, args). install4j's context classes need the installer configuration that
- * install4j's commercial compiler writes, so this host gives each script a small context of its own instead.
+ * install4j's commercial compiler writes, so this host gives the scripts a small context of its own instead.
  * <p>
- * Usage: ExampleHost [-c] [-q] &lt;script&gt; [name=value ...] [-Dname=value ...] [--list=variable] [--value=text]
+ * Usage: ExampleHost [-c] [-q] &lt;script&gt; [&lt;script&gt; ...] [name=value ...] [-Dname=value ...] [--list=variable]
+ * [--value=text]
  * <ul>
- * <li>&lt;script&gt;: the number or class name of an I4jScript_Internal_N</li>
+ * <li>&lt;script&gt;: the number or class name of an I4jScript_Internal_N; several run in the order given on the same
+ * context, as install4j runs an installer's scripts</li>
  * <li>-c console mode, -q unattended mode, as install4j's own installer flags</li>
  * <li>name=value: an installer variable, typed as in install4j's response files (name$Integer=1,
  * name$Boolean=true, name$StringArray="a","b")</li>
  * <li>-Dname=value: overrides a compiler variable of compiler.properties, as install4j's compiler does</li>
- * <li>--list: the installer variable whose entries a drop-down list holds; --value: a String or Boolean parameter</li>
+ * <li>--list: the installer variable whose entries a drop-down list holds; --value: a String or Boolean parameter,
+ * and whether a check box is ticked</li>
  * </ul>
+ * It prints each script's result, then the installer variables, the Swing components handed to the scripts and the
+ * wizard calls it recorded.
  */
 public class ExampleHost {
   public final Map<String, Object> variables = new TreeMap<String, Object>();
@@ -51,6 +58,8 @@ public class ExampleHost {
   public String value;
   /** the parameters the last script was given after the context and the bean */
   public Object[] parameters;
+  /** the Swing components handed to the scripts, by script */
+  public final Map<String, JComponent> components = new LinkedHashMap<String, JComponent>();
 
   private final Properties messages = new Properties();
 
@@ -88,6 +97,9 @@ public class ExampleHost {
     parameters = new Object[Math.max(0, types.length - 2)];
     for (int i = 0; i < parameters.length; i++) {
       parameters[i] = parameter(types[i + 2]);
+      if (parameters[i] instanceof JComponent) {
+        components.put(script.toString(), (JComponent) parameters[i]);
+      }
     }
     return ((Script) scriptClass.newInstance()).evaluate(context, null, parameters);
   }
@@ -105,6 +117,9 @@ public class ExampleHost {
         for (Object entry : (Object[]) variables.get(listVariable)) {
           ((JComboBox<Object>) component).addItem(entry);
         }
+      }
+      if (component instanceof JCheckBox && value != null) {
+        ((JCheckBox) component).setSelected(Boolean.parseBoolean(value));
       }
       return component;
     }
@@ -160,7 +175,7 @@ public class ExampleHost {
       System.setProperty("install4j.logToStderr", "true");
     }
     ExampleHost host = new ExampleHost();
-    Object script = null;
+    List<String> scripts = new ArrayList<String>();
     Map<String, String> encoded = new LinkedHashMap<String, String>();
     for (String arg : args) {
       if (arg.equals("-c")) {
@@ -176,18 +191,22 @@ public class ExampleHost {
       } else if (arg.contains("=")) {
         encoded.put(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
       } else {
-        script = arg;
+        scripts.add(arg);
       }
     }
-    if (script == null) {
-      System.err.println("Usage: ExampleHost [-c] [-q] <script> [name=value ...] [-Dname=value ...] [--list=variable] [--value=text]");
+    if (scripts.isEmpty()) {
+      System.err.println("Usage: ExampleHost [-c] [-q] <script> [<script> ...] [name=value ...] [-Dname=value ...] [--list=variable] [--value=text]");
       System.exit(2);
     }
     host.variables.putAll(VariableEncoding.decodeVariables(encoded, false));
-    Object result = host.run(script);
-    System.out.println("result: " + show(result));
+    for (String script : scripts) {
+      System.out.println(script + " result: " + show(host.run(script)));
+    }
     for (Map.Entry<String, Object> variable : host.variables.entrySet()) {
       System.out.println("variable " + variable.getKey() + " = " + show(variable.getValue()));
+    }
+    for (Map.Entry<String, JComponent> component : host.components.entrySet()) {
+      System.out.println("component " + component.getKey() + " " + show(component.getValue()));
     }
     for (String call : host.recorded) {
       System.out.println("recorded " + call);
@@ -196,5 +215,18 @@ public class ExampleHost {
 
   private static String show(Object value) {
     return value instanceof Object[] ? Arrays.toString((Object[]) value) : String.valueOf(value);
+  }
+
+  /** what a script can set on the component here */
+  private static String show(JComponent component) {
+    String shown = component.getClass().getSimpleName() + ": toolTipText=" + component.getToolTipText();
+    if (component instanceof JComboBox) {
+      shown += ", selectedItem=" + ((JComboBox<?>) component).getSelectedItem();
+    } else if (component instanceof JTextField) {
+      shown += ", horizontalAlignment=" + ((JTextField) component).getHorizontalAlignment();
+    } else if (component instanceof JCheckBox) {
+      shown += ", selected=" + ((JCheckBox) component).isSelected();
+    }
+    return shown;
   }
 }
