@@ -14,20 +14,15 @@ public class I4jScript_Internal_412 extends Script {
   private boolean eval(final InstallerContext context, final com.install4j.api.actions.InstallAction action) throws Exception{
 boolean result = true;
 
-if( result )
-    result = new File("/etc/init.d/framd").delete();
+result &= new File("/etc/init.d/framd").delete();
 
-if( result )
-    result = new File("/etc/rc2.d/S99framd").delete();
+result &= new File("/etc/rc2.d/S99framd").delete();
 
-if ( result )
-    result = new File("/etc/rc3.d/S99framd").delete();
+result &= new File("/etc/rc3.d/S99framd").delete();
 
-if ( result )
-    result = new File("/etc/rc4.d/S99framd").delete();
+result &= new File("/etc/rc4.d/S99framd").delete();
 
-if ( result )
-    result = new File("/etc/rc5.d/S99framd").delete();
+result &= new File("/etc/rc5.d/S99framd").delete();
 
 return result;  }
 

@@ -36,6 +36,8 @@ if (Util.isMacOS()) {
     while (sc2.hasNextLine()) {
         groups.add(sc2.nextLine());
     }
+    sc1.close();
+    sc2.close();
 } else {
     Scanner sc1 = new Scanner(new File("/etc/passwd"));
     Scanner sc2 = new Scanner(new File("/etc/group"));
@@ -51,6 +53,8 @@ if (Util.isMacOS()) {
         groups.add(sc2.next());
         sc2.nextLine();
     }
+    sc1.close();
+    sc2.close();
 }
 
 //order the lists so that "system" users (those starting with '_' on macs) are at end

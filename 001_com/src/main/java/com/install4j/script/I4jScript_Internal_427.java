@@ -32,9 +32,7 @@ public class I4jScript_Internal_427 extends Script {
         if(!Arrays.asList(users).contains(runtimeUser)){
         	int selected = Util.showOptionDialog("Setup did not find the user '" + runtimeUser + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, 2);
             
-            if(selected == 0)
-                return true;
-            else
+            if(selected != 0)
                 return false;
         }
         

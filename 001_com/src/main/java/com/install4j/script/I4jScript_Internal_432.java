@@ -35,7 +35,7 @@ public class I4jScript_Internal_432 extends Script {
                 if(selected != 0)
                     valid = false;
             }
-            else if(!Arrays.asList(groups).contains(runtimeGroup)){
+            if(valid && !Arrays.asList(groups).contains(runtimeGroup)){
             	int selected = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[] { "group", runtimeGroup }), new String[] { "Yes", "No" }, 2);
             
                 if(selected != 0)

@@ -40,6 +40,8 @@ public class I4jScript_Internal_449 extends Script {
                 
                 groups.add(groupname);
             }
+            user_parser.close();
+            group_parser.close();
         }
         else{
             // The first colon-separated field of each line is the name
@@ -59,6 +61,8 @@ public class I4jScript_Internal_449 extends Script {
                 groups.add(groupname);
                 group_parser.nextLine();
             }
+            user_parser.close();
+            group_parser.close();
         }
    
         // Names starting with "_" are moved to the end
@@ -68,7 +72,7 @@ public class I4jScript_Internal_449 extends Script {
             {
                 String a1 = o1.toString();
                 String a2 = o2.toString();
-                return a1.startsWith("_") ? 1 : a2.startsWith("_") ? -1 : a1.compareTo(a2);                
+                return a1.startsWith("_") != a2.startsWith("_") ? (a1.startsWith("_") ? 1 : -1) : a1.compareTo(a2);
             }
         };
         

@@ -36,7 +36,8 @@ public class I4jScript_Internal_455 extends Script {
 				} else {
 					valid = false;
 				}
-			} else if (!Arrays.asList(groupList).contains(group)) {
+			}
+			if (valid && !Arrays.asList(groupList).contains(group)) {
 				int choice = Util.showOptionDialog(installerContext.getMessage("usergroup.warning", "group", group), new String[] { "Yes", "No" }, 2);
 				if (choice == 0) {
 					valid = true;

@@ -31,6 +31,8 @@ public class I4jScript_Internal_476 extends Script {
 			
 			while(users.hasNextLine()) userList.add(users.nextLine());
 			while(groups.hasNextLine()) groupList.add(groups.nextLine());
+			users.close();
+			groups.close();
 		}else{
 			Scanner users = new Scanner(new File("/etc/passwd"));
 			Scanner groups = new Scanner(new File("/etc/group"));
@@ -46,6 +48,8 @@ public class I4jScript_Internal_476 extends Script {
 				groupList.add(groups.next());
 				groups.nextLine();
 			}
+			users.close();
+			groups.close();
 		}
 
 		// Names starting with '_' are sorted to the end
@@ -54,7 +58,7 @@ public class I4jScript_Internal_476 extends Script {
 			public int compare(Object arg0, Object arg1) {
 				String one = arg0.toString();
 				String two = arg1.toString();
-				return one.startsWith("_") ? 1 : two.startsWith("_") ? -1 : one.compareTo(two);
+				return one.startsWith("_") != two.startsWith("_") ? (one.startsWith("_") ? 1 : -1) : one.compareTo(two);
 			}	
 		};
 		

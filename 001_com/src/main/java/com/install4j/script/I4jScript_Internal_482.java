@@ -36,7 +36,8 @@ public class I4jScript_Internal_482 extends Script {
 			}else{
 				if(!Arrays.asList(users).contains(user)){
 					valid = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[]{"user", user}), new String[]{"Yes", "No"}, 2) == 0;
-				}else if(!Arrays.asList(groups).contains(group)){
+				}
+				if(valid && !Arrays.asList(groups).contains(group)){
 					valid = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[]{"group", group}), new String[]{"Yes", "No"}, 2) == 0;
 				}
 			}

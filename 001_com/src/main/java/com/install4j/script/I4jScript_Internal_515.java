@@ -18,8 +18,6 @@ public class I4jScript_Internal_515 extends Script {
     String serviceName = context.getCompilerVariable("fram.serviceName");
     File inFile = new File((String) context.getVariable("sys.installationDir"), "instance/FRAM/" + serviceName);
     File outFile = new File((String) context.getVariable("sys.installationDir"), "instance/FRAM/" + serviceName + ".tmp");
-    BufferedReader in = new BufferedReader(new FileReader(inFile));
-    PrintWriter out = new PrintWriter(new FileWriter(outFile));
     String here = context.getCompilerVariable("script.here");
     String[] newLines = new String[] { 
       "# make sure this script can only be executed by root",
@@ -35,7 +33,8 @@ public class I4jScript_Internal_515 extends Script {
       "fi",
       "INSTALL4J_JAVA_PREFIX=\"$SUCMDFILE -s /bin/sh _USER_ -c \""
       };
-    try {
+    try (BufferedReader in = new BufferedReader(new FileReader(inFile));
+         PrintWriter out = new PrintWriter(new FileWriter(outFile))) {
       String line = null;
       while ((line = in.readLine()) != null) {
         // the marker line is replaced by the new lines
@@ -57,6 +56,7 @@ public class I4jScript_Internal_515 extends Script {
       }
       if (!renamed) {
         Util.logError(null, "The updated service launcher script could not be renamed.");
+        return false;
       }
       Util.logInfo(null, "Service launcher script " + outFile + " updated.");
 

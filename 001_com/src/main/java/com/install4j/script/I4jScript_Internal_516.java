@@ -19,13 +19,12 @@ public class I4jScript_Internal_516 extends Script {
     String serviceName = context.getCompilerVariable("fram.serviceName");
     File inFile = new File((String) context.getVariable("sys.installationDir"), "instance/FRAM/" + serviceName);
     File outFile = new File((String) context.getVariable("sys.installationDir"), "instance/FRAM/" + serviceName + ".tmp");
-    try {
-      BufferedReader in = new BufferedReader(new FileReader(inFile));
-      PrintWriter out = new PrintWriter(new FileWriter(outFile));
+    try (BufferedReader in = new BufferedReader(new FileReader(inFile));
+         PrintWriter out = new PrintWriter(new FileWriter(outFile))) {
       String line = null;
       while ((line = in.readLine()) != null) {
         if (line.contains("_USER_")) {
-          line = line.replaceAll("_USER_", runtimeUser);
+          line = line.replace("_USER_", runtimeUser);
         }
         // escape quotes and wrap the rest of the command line in quotes after the prefix
         if (line.trim().startsWith("$INSTALL4J_JAVA_PREFIX")) {
@@ -45,6 +44,7 @@ public class I4jScript_Internal_516 extends Script {
       }
       if (!renamed) {
         Util.logError(null, "The updated service launcher script could not be renamed.");
+        return false;
       }
       Util.logInfo(null, "Service launcher script " + outFile + " updated.");
 

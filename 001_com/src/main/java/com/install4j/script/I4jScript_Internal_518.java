@@ -18,14 +18,13 @@ public class I4jScript_Internal_518 extends Script {
     String serviceName = context.getCompilerVariable("fram.serviceName");
     File inFile = new File((String) context.getVariable("sys.installationDir"), "instance/FRAM/" + serviceName);
     File outFile = new File((String) context.getVariable("sys.installationDir"), "instance/FRAM/" + serviceName + ".tmp");
-    BufferedReader in = new BufferedReader(new FileReader(inFile));
-    PrintWriter out = new PrintWriter(new FileWriter(outFile));
     String here = context.getCompilerVariable("script.here");
     String[] newLines = new String[] { 
       "# To run the FusionReactor daemon as a specific user set the user id below and remove the comment",
       "# INSTALL4J_JAVA_PREFIX=\"sudo -u <user id> \""        
       };
-    try {
+    try (BufferedReader in = new BufferedReader(new FileReader(inFile));
+         PrintWriter out = new PrintWriter(new FileWriter(outFile))) {
       String line = null;
       while ((line = in.readLine()) != null) {
         // the marker line is replaced by the new lines
@@ -47,6 +46,7 @@ public class I4jScript_Internal_518 extends Script {
       }
       if (!renamed) {
         Util.logError(null, "The updated service launcher script could not be renamed.");
+        return false;
       }
       Util.logInfo(null, "service launcher script " + outFile + " updated.");
 

@@ -26,9 +26,6 @@ public class I4jScript_Internal_521 extends Script {
     File workingFile = new File((String)context.getVariable("sys.installationDir"), 
       "instance/FRAM/" + serviceName + ".tmp");
     
-    BufferedReader reader = new BufferedReader(new FileReader(original));
-    PrintWriter writer = new PrintWriter(new FileWriter(workingFile));
-    
     String placeholder = context.getCompilerVariable("UNIX_SCRIPT_PLACEHOLDER");
     String javaPrefix = "INSTALL4J_JAVA_PREFIX=\"su " + userArg + " -c \"";
     
@@ -40,7 +37,8 @@ public class I4jScript_Internal_521 extends Script {
       "fi", 
       "# run the FusionReactor daemon as user _USER_ ", 
       javaPrefix };
-    try
+    try (BufferedReader reader = new BufferedReader(new FileReader(original));
+         PrintWriter writer = new PrintWriter(new FileWriter(workingFile)))
     {
       String line;
       while ((line = reader.readLine()) != null)
@@ -65,6 +63,7 @@ public class I4jScript_Internal_521 extends Script {
       }
       if (!renamed) {
         Util.logError(null, "The updated service launcher script could not be renamed.");
+        return false;
       }
       Util.logInfo(null, "service launcher script " + workingFile + " updated.");
       

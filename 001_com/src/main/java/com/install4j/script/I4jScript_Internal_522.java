@@ -26,17 +26,15 @@ public class I4jScript_Internal_522 extends Script {
     File workingFile = new File((String)context.getVariable("sys.installationDir"), 
       "instance/FRAM/" + serviceName + ".tmp");
     
-    try
+    try (BufferedReader reader = new BufferedReader(new FileReader(original));
+         PrintWriter writer = new PrintWriter(new FileWriter(workingFile)))
     {
-      BufferedReader reader = new BufferedReader(new FileReader(original));
-      PrintWriter writer = new PrintWriter(new FileWriter(workingFile));
-      
 
       String line;
       while ((line = reader.readLine()) != null)
       {
         if (line.contains("_USER_")) {
-          line = line.replaceAll("_USER_", userArg);
+          line = line.replace("_USER_", userArg);
         }
         
         // quote the command that follows the java prefix so it is passed to "su -c" as one argument
@@ -57,6 +55,7 @@ public class I4jScript_Internal_522 extends Script {
       }
       if (!renamed) {
         Util.logError(null, "The updated service launcher script could not be renamed.");
+        return false;
       }
       Util.logInfo(null, "service launcher script " + workingFile + " updated.");
       

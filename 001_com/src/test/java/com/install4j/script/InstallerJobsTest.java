@@ -243,16 +243,17 @@ class InstallerJobsTest extends HostedScripts {
 
   @Test
   void installationIsHandedToTheRuntimeUser() throws Exception {
-    assumeTrue("root".equals(System.getProperty("user.name")), "only root can hand files to another user");
     File file = new File(dir, "instance/FRAM/framd");
     write(file, "#!/bin/sh\n");
+    host.unattended = true;
+    host.variables.put("runtimeUser", "ghost");
+    host.variables.put("runtimeGroup", "ghost");
+    assertEquals(false, host.run(512));
+
+    assumeTrue("root".equals(System.getProperty("user.name")), "only root can hand files to another user");
     host.variables.put("runtimeUser", "daemon");
     host.variables.put("runtimeGroup", "daemon");
     assertEquals(true, host.run(512));
-    // chown runs in the background
-    for (int i = 0; i < 50 && !Files.getOwner(file.toPath()).getName().equals("daemon"); i++) {
-      Thread.sleep(100);
-    }
     assertEquals("daemon", Files.getOwner(file.toPath()).getName());
   }
 

@@ -3,6 +3,7 @@ package com.valbevan.fusionreactor.installer;
 import com.install4j.api.windows.RegistryRoot;
 import com.install4j.api.windows.WinRegistry;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.util.prefs.Preferences;
@@ -265,11 +266,14 @@ public final class WinX64RegHelper
     pw.append(cmdArgs);
     pw.flush();
     pw.append("exit\n");
-    pw.flush();
+    pw.close();
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte bytes[] = new byte[1024];
+    for (int n; (n = proc.getInputStream().read(bytes)) != -1; ) out.write(bytes, 0, n);
     proc.waitFor();
-    byte bytes[] = new byte[proc.getInputStream().available()];
-    proc.getInputStream().read(bytes);
-    String s = new String(bytes);
+    proc.getInputStream().close();
+    proc.getErrorStream().close();
+    String s = new String(out.toByteArray());
     return s;      
   }
   
