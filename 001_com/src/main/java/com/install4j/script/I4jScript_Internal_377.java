@@ -11,7 +11,7 @@ public class I4jScript_Internal_377 extends Script {
 	private static final long serialVersionUID = 1L;
 
 	private Object eval(InstallerContext context, InstallAction action) throws Exception {
-		return (String) WinRegistry.getValue(
+		return WinRegistry.getValue(
 				RegistryRoot.HKEY_LOCAL_MACHINE,
 				"System\\CurrentControlSet\\Control\\Session Manager\\Environment",
 				"PROCESSOR_ARCHITECTURE");

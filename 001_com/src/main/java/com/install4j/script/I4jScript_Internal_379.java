@@ -18,8 +18,7 @@ public class I4jScript_Internal_379 extends Script {
 		try {
 			PreviousVersion instances = new PreviousVersion();
 
-			@SuppressWarnings("unchecked")
-			Map<String, Object> version = (Map<String, Object>) instances.getAttributes();
+			Map<String, Object> version = instances.getAttributes();
 			context.setVariable("previousName", version.get("name"));
 			context.setVariable("previousVersion", version.get("version"));
 			context.setVariable("previousSemVer", version.get("semVer"));

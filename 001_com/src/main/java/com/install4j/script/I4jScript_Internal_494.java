@@ -15,7 +15,7 @@ public class I4jScript_Internal_494 extends Script {
 
 	private Object eval(InstallerContext context, InstallAction action) throws Exception {
 		
-		return String.valueOf(new File((String) context.getVariable("sys.installationDir")).getCanonicalPath().replace('\\', '/'));
+		return new File((String) context.getVariable("sys.installationDir")).getCanonicalPath().replace('\\', '/');
 	}
 
     protected Object evaluate(Object[] args) throws Exception {

@@ -19,7 +19,7 @@ public class I4jScript_Internal_522 extends Script {
     throws Exception
   {
     String userArg = (String)context.getVariable("runtimeUser");
-    String serviceName = (String)context.getCompilerVariable("fram.serviceName");
+    String serviceName = context.getCompilerVariable("fram.serviceName");
     File original = new File((String)context.getVariable("sys.installationDir"), 
       "instance/FRAM/" + serviceName);
 

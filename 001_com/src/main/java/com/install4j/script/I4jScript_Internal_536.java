@@ -17,7 +17,7 @@ public class I4jScript_Internal_536 extends Script {
     throws Exception
     {
       final File libDir = new File(context.getInstallationDirectory(), ".install4j/user");
-      final String currentGroovyLib = (String)context.getCompilerVariable("groovy.library");
+      final String currentGroovyLib = context.getCompilerVariable("groovy.library");
       // groovy jars other than the current version are left over from earlier installations
       File[] libsToDelete = libDir.listFiles(new FilenameFilter() {
         public boolean accept(File dir, String name) {

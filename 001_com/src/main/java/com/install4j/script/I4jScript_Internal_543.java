@@ -17,7 +17,7 @@ public class I4jScript_Internal_543 extends Script {
     throws Exception
   {
     try {
-      Map attributes = (Map)new PreviousVersion().getAttributes();
+      Map attributes = new PreviousVersion().getAttributes();
       if (attributes.get("user.0.pbkdf2") != null) {
         return new UrlTool().getInstanceManagerURL(context.getVariable("agentPort"), ((String)attributes.get("user.0.pbkdf2")).split(":")[2], true);
       }

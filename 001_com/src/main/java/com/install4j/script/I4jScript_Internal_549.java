@@ -13,7 +13,7 @@ public class I4jScript_Internal_549 extends com.install4j.runtime.installer.help
 	private boolean eval(UninstallerContext uninstallerContext, UninstallerScreen uninstallerScreen,
 			FormEnvironment formEnvironment) throws java.lang.Exception {
 
-		String instanceDir = (String) uninstallerContext.getVariable("sys.installationDir") + "/instance";
+		String instanceDir = uninstallerContext.getVariable("sys.installationDir") + "/instance";
 		InstanceTool instanceTool = new InstanceTool(instanceDir);
 		int numInstances = instanceTool.getInstances().size();
 		if (numInstances > 1) {

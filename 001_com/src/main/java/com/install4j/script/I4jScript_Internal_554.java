@@ -9,7 +9,7 @@ public class I4jScript_Internal_554 extends com.install4j.runtime.installer.help
 
 	private boolean eval(UninstallerContext uninstallerContext, UninstallerScreen uninstallerScreen) throws java.lang.Exception {
 
-		String instanceDir = (String) uninstallerContext.getVariable("sys.installationDir") + "/instance";
+		String instanceDir = uninstallerContext.getVariable("sys.installationDir") + "/instance";
 		InstanceTool instanceTool = new InstanceTool(instanceDir);
 		if (instanceTool.getInstances().size() > 1 && uninstallerContext.isConsole()) {
 			return true;
