@@ -13,7 +13,7 @@ public class I4jScript_Internal_382 extends Script {
 
 	private Object eval(InstallerContext context, InstallAction action) throws Exception {
 		final File jreFile = new File(context.getInstallationDirectory(), "jre");
-		return new Boolean(Files.isSymbolicLink(jreFile.toPath()));
+		return Files.isSymbolicLink(jreFile.toPath());
 	}
 
 	@Override

@@ -12,9 +12,7 @@ public class I4jScript_Internal_442 extends Script {
     private static final long serialVersionUID = 1L;
     
     private boolean eval(InstallerContext context, InstallerScreen screen, FormEnvironment formEnvironment) throws Exception {   
-        PortValidator pv = new PortValidator();
-        
-        return pv.validate(context.getVariable("framPort"));
+        return new PortValidator().validate(context.getVariable("framPort"));
     }
 
     protected Object evaluate(Object[] args) throws Exception {

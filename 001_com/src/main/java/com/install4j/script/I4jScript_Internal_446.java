@@ -12,12 +12,7 @@ public class I4jScript_Internal_446 extends Script {
     private static final long serialVersionUID = 1L;
     
     private boolean eval(InstallerContext context, InstallerScreen screen, FormEnvironment formEnvironment) throws Exception {   
-        PasswordValidator pv = new PasswordValidator();
-        
-        Object p0 = context.getVariable("framPassword");
-        Object p1 = context.getVariable("framPasswordValidation");
-        
-        return pv.isEqual(p0, p1);
+        return new PasswordValidator().isEqual(context.getVariable("framPassword"), context.getVariable("framPasswordValidation"));
     }
 
     protected Object evaluate(Object[] args) throws Exception {

@@ -12,9 +12,7 @@ public class I4jScript_Internal_447 extends Script {
     private static final long serialVersionUID = 1L;
     
     private boolean eval(InstallerContext context, FormComponent formComponent, FormEnvironment formEnvironment, String formComponentObject) throws Exception {   
-        PasswordValidator pv = new PasswordValidator();
-        
-        return pv.isValid(formComponentObject);
+        return new PasswordValidator().isValid(formComponentObject);
     }
 
     protected Object evaluate(Object[] args) throws Exception {

@@ -9,8 +9,7 @@ import com.valbevan.install4j.tools.UrlTool;
 public class I4jScript_Internal_504 extends Script {
     private static final long serialVersionUID = 1;
     private boolean eval(InstallerContext context, InstallAction action) throws Exception {
-        UrlTool TU = new UrlTool();
-        TU.createDesktopLink(context.getVariable("canonicalInstallationDir")+"/doc","Quick Start to Troubleshooting Server Problems","http://docs.vendor.example/fr/12.0.1/help/Quick+Start+to+Troubleshooting+Server+Problems+with+FusionReactor",context.getVariable("canonicalInstallationDir")+"/etc/img/icon.png");
+        new UrlTool().createDesktopLink(context.getVariable("canonicalInstallationDir")+"/doc","Quick Start to Troubleshooting Server Problems","http://docs.vendor.example/fr/12.0.1/help/Quick+Start+to+Troubleshooting+Server+Problems+with+FusionReactor",context.getVariable("canonicalInstallationDir")+"/etc/img/icon.png");
         return true;
     }
     protected Object evaluate(Object[] parameterValues) throws Exception {

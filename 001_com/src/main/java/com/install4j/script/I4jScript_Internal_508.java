@@ -9,8 +9,7 @@ import com.valbevan.install4j.tools.UrlTool;
 public class I4jScript_Internal_508 extends Script {
     private static final long serialVersionUID = 1;
     private boolean eval(InstallerContext context, InstallAction action) throws Exception {
-        UrlTool TU = new UrlTool();
-        TU.createDesktopLink(context.getVariable("canonicalInstallationDir")+"/doc","Release Notes","http://www.product.example/support/kb/FRS-456",context.getVariable("canonicalInstallationDir")+"/etc/img/icon.png");
+        new UrlTool().createDesktopLink(context.getVariable("canonicalInstallationDir")+"/doc","Release Notes","http://www.product.example/support/kb/FRS-456",context.getVariable("canonicalInstallationDir")+"/etc/img/icon.png");
         return true;
     }
     protected Object evaluate(Object[] parameterValues) throws Exception {

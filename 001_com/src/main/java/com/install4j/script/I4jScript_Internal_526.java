@@ -12,8 +12,7 @@ public class I4jScript_Internal_526 extends Script {
   private Object eval(InstallerContext context, InstallAction action)
     throws Exception
   {
-    InitSystem is = new InitSystem();
-    return new Boolean(is.isSystemd());
+    return new InitSystem().isSystemd();
   }
 
   protected Object evaluate(Object[] args) throws Exception {

@@ -12,8 +12,7 @@ public class I4jScript_Internal_527 extends Script {
   private Object eval(InstallerContext context, InstallAction action)
     throws Exception
   {
-      InitSystem is = new InitSystem(); 
-      return is.getSystemdPath();
+      return new InitSystem().getSystemdPath();
   }
 
   protected Object evaluate(Object[] args) throws Exception {

@@ -12,8 +12,7 @@ public class I4jScript_Internal_530 extends Script {
   private boolean eval(InstallerContext context, InstallAction action)
     throws Exception
   {
-    InitSystem is = new InitSystem();
-    return is.enableFramd();
+    return new InitSystem().enableFramd();
   }
 
   protected Object evaluate(Object[] args) throws Exception {

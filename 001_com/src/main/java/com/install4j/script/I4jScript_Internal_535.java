@@ -11,8 +11,7 @@ public class I4jScript_Internal_535 extends Script {
   private boolean eval(InstallerContext context)
     throws Exception
   {
-    InitSystem is = new InitSystem();
-    return !is.isSuSE11();
+    return !new InitSystem().isSuSE11();
   }
 
   protected Object evaluate(Object[] args) throws Exception {

@@ -13,7 +13,7 @@ public class I4jScript_Internal_544 extends com.install4j.runtime.installer.help
 	private Object eval(UninstallerContext uninstallerContext, UninstallAction currentAction) throws java.lang.Exception {
 		Path jrePath = new File(uninstallerContext.getInstallationDirectory(), "jre").toPath();
 
-		return new Boolean(Files.isSymbolicLink(jrePath));
+		return Files.isSymbolicLink(jrePath);
 	}
 
 	@Override

@@ -273,8 +273,7 @@ public final class WinX64RegHelper
     proc.waitFor();
     proc.getInputStream().close();
     proc.getErrorStream().close();
-    String s = new String(out.toByteArray());
-    return s;      
+    return new String(out.toByteArray());
   }
   
   private static String getRegValueFromString(String s)
