@@ -79,22 +79,18 @@ public class I4jScript_Internal_449 extends Script {
         Collections.sort(users, comparator);
         Collections.sort(groups, comparator);
         
-        int currentUser = 0;
+        int defaultUser = users.indexOf("nobody");
         
-        currentUser = users.indexOf("nobody");
+        if(defaultUser == -1) defaultUser = 0;
         
-        if(currentUser == -1) currentUser = 0;
+        int defaultGroup = groups.indexOf("bin");
         
-        int currentGroup = 0;
-        
-        currentGroup = groups.indexOf("bin");
-        
-        if(currentGroup == -1) currentGroup = 0;
+        if(defaultGroup == -1) defaultGroup = 0;
        
         context.setVariable("users", users.toArray(new String[0]));
         context.setVariable("groups", groups.toArray(new String[0]));
-        context.setVariable("defaultUser", currentUser);
-        context.setVariable("defaultGroup", currentGroup);
+        context.setVariable("defaultUser", defaultUser);
+        context.setVariable("defaultGroup", defaultGroup);
     }
 
     protected Object evaluate(Object[] args) throws Exception {

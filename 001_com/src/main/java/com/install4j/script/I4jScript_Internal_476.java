@@ -65,18 +65,18 @@ public class I4jScript_Internal_476 extends Script {
 		Collections.sort(userList, cmp);
 		Collections.sort(groupList, cmp);
 		
-		int DEFAULT_USER = userList.indexOf("nobody");
-		int DEFAULT_GROUP = groupList.indexOf("bin");
+		int defaultUser = userList.indexOf("nobody");
+		int defaultGroup = groupList.indexOf("bin");
 		
 		
 
-		if(DEFAULT_USER == -1) DEFAULT_USER = 0;
-		if(DEFAULT_GROUP == -1) DEFAULT_GROUP = 0;
+		if(defaultUser == -1) defaultUser = 0;
+		if(defaultGroup == -1) defaultGroup = 0;
 		
 		context.setVariable("users", userList.toArray(new String[]{}));
 		context.setVariable("groups", groupList.toArray(new String[]{}));
-		context.setVariable("defaultUser", DEFAULT_USER);
-		context.setVariable("defaultGroup", DEFAULT_GROUP);
+		context.setVariable("defaultUser", defaultUser);
+		context.setVariable("defaultGroup", defaultGroup);
 		
 	}
 
