@@ -9,6 +9,8 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 import java.util.Arrays;
 
+import javax.swing.JOptionPane;
+
 public class I4jScript_Internal_427 extends Script {
 
     private static final long serialVersionUID = 1L;
@@ -30,14 +32,14 @@ public class I4jScript_Internal_427 extends Script {
         }
         
         if(!Arrays.asList(users).contains(runtimeUser)){
-        	int selected = Util.showOptionDialog("Setup did not find the user '" + runtimeUser + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, 2);
+        	int selected = Util.showOptionDialog("Setup did not find the user '" + runtimeUser + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, JOptionPane.WARNING_MESSAGE);
             
             if(selected != 0)
                 return false;
         }
         
         if(!Arrays.asList(groups).contains(runtimeGroup)){
-        	int selected = Util.showOptionDialog("Setup did not find the group '" + runtimeGroup + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, 2);
+        	int selected = Util.showOptionDialog("Setup did not find the group '" + runtimeGroup + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, JOptionPane.WARNING_MESSAGE);
             
             if(selected == 0)
                 return true;

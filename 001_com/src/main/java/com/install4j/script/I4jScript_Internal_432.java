@@ -10,6 +10,8 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 import java.util.Arrays;
 
+import javax.swing.JOptionPane;
+
 public class I4jScript_Internal_432 extends Script {
 
     private static final long serialVersionUID = 1L;
@@ -30,13 +32,13 @@ public class I4jScript_Internal_432 extends Script {
                 valid = false;
             }
             else if(!Arrays.asList(users).contains(runtimeUser)){
-            	int selected = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[] { "user", runtimeUser }), new String[] { "Yes", "No" }, 2);
+            	int selected = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[] { "user", runtimeUser }), new String[] { "Yes", "No" }, JOptionPane.WARNING_MESSAGE);
             
                 if(selected != 0)
                     valid = false;
             }
             if(valid && !Arrays.asList(groups).contains(runtimeGroup)){
-            	int selected = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[] { "group", runtimeGroup }), new String[] { "Yes", "No" }, 2);
+            	int selected = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[] { "group", runtimeGroup }), new String[] { "Yes", "No" }, JOptionPane.WARNING_MESSAGE);
             
                 if(selected != 0)
                     valid = false;

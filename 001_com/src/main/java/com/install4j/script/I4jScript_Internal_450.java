@@ -9,6 +9,8 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 import java.util.Arrays;
 
+import javax.swing.JOptionPane;
+
 /**
  * install4j Java script class embedded in the installer by install4j.
  */
@@ -27,14 +29,14 @@ public class I4jScript_Internal_450 extends Script {
 			Util.showWarningMessage("Group must not be empty.");
 			return false;
 		} else if (!Arrays.asList(userList).contains(user)) {
-			int choice = Util.showOptionDialog("Setup did not find the user '" + user + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, 2);
+			int choice = Util.showOptionDialog("Setup did not find the user '" + user + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, JOptionPane.WARNING_MESSAGE);
 			if (choice == 0) {
 				return true;
 			} else {
 				return false;
 			}
 		} else if (!Arrays.asList(groupList).contains(group)) {
-			int choice = Util.showOptionDialog("Setup did not find the group '" + group + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, 2);
+			int choice = Util.showOptionDialog("Setup did not find the group '" + group + "' on the computer. Continue anyway?", new String[] { "Yes", "No" }, JOptionPane.WARNING_MESSAGE);
 			if (choice == 0) {
 				return true;
 			} else {

@@ -10,6 +10,8 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 import java.util.Arrays;
 
+import javax.swing.JOptionPane;
+
 /**
  * install4j Java script class embedded in the installer by install4j.
  */
@@ -30,7 +32,7 @@ public class I4jScript_Internal_455 extends Script {
 				valid = false;
 				Util.showWarningMessage(installerContext.getMessage("usergroup.empty"));
 			} else if (!Arrays.asList(userList).contains(user)) {
-				int choice = Util.showOptionDialog(installerContext.getMessage("usergroup.warning", "user", user), new String[] { "Yes", "No" }, 2);
+				int choice = Util.showOptionDialog(installerContext.getMessage("usergroup.warning", "user", user), new String[] { "Yes", "No" }, JOptionPane.WARNING_MESSAGE);
 				if (choice == 0) {
 					valid = true;
 				} else {
@@ -38,7 +40,7 @@ public class I4jScript_Internal_455 extends Script {
 				}
 			}
 			if (valid && !Arrays.asList(groupList).contains(group)) {
-				int choice = Util.showOptionDialog(installerContext.getMessage("usergroup.warning", "group", group), new String[] { "Yes", "No" }, 2);
+				int choice = Util.showOptionDialog(installerContext.getMessage("usergroup.warning", "group", group), new String[] { "Yes", "No" }, JOptionPane.WARNING_MESSAGE);
 				if (choice == 0) {
 					valid = true;
 				} else {

@@ -9,6 +9,8 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 import java.util.Arrays;
 
+import javax.swing.JOptionPane;
+
 /**
  * Verify that the user and group are installed on the computer
  */
@@ -32,13 +34,13 @@ public class I4jScript_Internal_477 extends Script {
 		}else{
 			if(!Arrays.asList(users).contains(user)){
 				// user not found
-				if(Util.showOptionDialog("Setup did not find the user '" + user + "' on the computer. Continue anyway?", new String[]{"Yes", "No"}, 2) == 0){
+				if(Util.showOptionDialog("Setup did not find the user '" + user + "' on the computer. Continue anyway?", new String[]{"Yes", "No"}, JOptionPane.WARNING_MESSAGE) == 0){
 					return true;
 				}else return false;
 			}else{
 				if(!Arrays.asList(groups).contains(group)){
 					// group not found
-					if(Util.showOptionDialog("Setup did not find the group '" + group + "' on the computer. Continue anyway?", new String[]{"Yes", "No"}, 2) == 0){
+					if(Util.showOptionDialog("Setup did not find the group '" + group + "' on the computer. Continue anyway?", new String[]{"Yes", "No"}, JOptionPane.WARNING_MESSAGE) == 0){
 						return true;
 					}else return false;
 				}else return true; 

@@ -10,6 +10,8 @@ import com.install4j.runtime.util.PrimitiveWrapper;
 
 import java.util.Arrays;
 
+import javax.swing.JOptionPane;
+
 /**
  * Verifies console input
  */
@@ -35,10 +37,10 @@ public class I4jScript_Internal_482 extends Script {
 				valid = false;
 			}else{
 				if(!Arrays.asList(users).contains(user)){
-					valid = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[]{"user", user}), new String[]{"Yes", "No"}, 2) == 0;
+					valid = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[]{"user", user}), new String[]{"Yes", "No"}, JOptionPane.WARNING_MESSAGE) == 0;
 				}
 				if(valid && !Arrays.asList(groups).contains(group)){
-					valid = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[]{"group", group}), new String[]{"Yes", "No"}, 2) == 0;
+					valid = Util.showOptionDialog(context.getMessage("usergroup.warning", new String[]{"group", group}), new String[]{"Yes", "No"}, JOptionPane.WARNING_MESSAGE) == 0;
 				}
 			}
 		}while(!valid);
